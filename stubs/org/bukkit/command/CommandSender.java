@@ -1,0 +1,5 @@
+// Stand-in for a Bukkit command's sender.
+package org.bukkit.command;
+
+public interface CommandSender
+{}
